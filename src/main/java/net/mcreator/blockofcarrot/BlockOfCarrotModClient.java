@@ -8,7 +8,7 @@ import net.fabricmc.api.Environment;
  * Client-only: Fabric keeps this class off dedicated servers, so client classes may be referenced
  * here.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class BlockOfCarrotModClient implements ClientModInitializer {
 
 	@Override
